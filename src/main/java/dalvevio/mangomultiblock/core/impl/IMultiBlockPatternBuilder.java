@@ -12,7 +12,7 @@ public interface IMultiBlockPatternBuilder {
     /**
      * Shorthand that builds the result with SimpleMultiBlockPattern's constructor as the factory.
      */
-    default <T extends IMultiBlockPattern> T build() {
+    default SimpleMultiBlockPattern build() {
         return build(SimpleMultiBlockPattern::new);
     }
 }
