@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
 import org.junit.Assert;
 import org.junit.Test;
@@ -18,11 +17,11 @@ public class MultiBlockTest {
     @Test
     public void exampleMatchesOnlyInItsRotation() {
         ModLoader.main(null);
-        MultiBlockCache<IMultiBlockPattern> cache = new MultiBlockCache<>();
+        var cache = new MultiBlockCache<IMultiBlockPattern>();
         cache.updateStructure(MultiBlockExample.MANAGER.get(Identifier.fromNamespaceAndPath("mangomultiblock", "example")).pattern());
-        BlockState iron = Blocks.IRON_BLOCK.defaultBlockState();
-        BlockPos origin = new BlockPos(0, 0, 0);
-        Map<BlockPos, BlockState> blocks = Map.of(origin, iron, new BlockPos(0, 0, 1), iron);
+        var iron = Blocks.IRON_BLOCK.defaultBlockState();
+        var origin = new BlockPos(0, 0, 0);
+        var blocks = Map.of(origin, iron, new BlockPos(0, 0, 1), iron);
         Assert.assertTrue(cache.isValid(blocks::get, origin, Rotation.CLOCKWISE_90));
         Assert.assertFalse(cache.isValid(blocks::get, origin, Rotation.NONE));
     }
